@@ -1,0 +1,27 @@
+package com.prisavio.app;
+
+/**
+ * 自动生成的资源索引类
+ * 勿直接修改，构建时更新
+ */
+public final class R {
+  private R() {}
+
+  public static final class string {
+    public static int app_name = 0x7f0d001b;
+    public static int dcloud_permission_read_phone_state_message = 0x7f0d00de;
+    public static int dcloud_permission_write_external_storage_message = 0x7f0d00df;
+    private string() {}
+  }
+
+  public static final class drawable {
+    public static int icon = 0x7f0600bb;
+    private drawable() {}
+  }
+
+  public static final class style {
+    public static int DCloudActivityTheme = 0x7f0e00a4;
+    public static int DCloudTranslucentTheme = 0x7f0e00a7;
+    private style() {}
+  }
+}
